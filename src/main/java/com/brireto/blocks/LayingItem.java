@@ -50,10 +50,10 @@ public class LayingItem extends class_2237 implements class_3737 {
         this.method_9590((class_2680)this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(LIGHT, 0));
     }
 
-    // Negative opacity derived from the stored light level
+    // Laid items block no light.
     @Override
     protected int method_9505(class_2680 state, class_1922 level, class_2338 pos) {
-        return -state.method_11654(LIGHT);
+        return 0;
     }
 
     public static int getLuminance(class_2680 state) {
@@ -176,7 +176,11 @@ public class LayingItem extends class_2237 implements class_3737 {
                 }
                 entity.markDirty(player);
                 return class_1269.field_5812;
-            }else {return class_1269.field_5811;}
+            }else {
+                // What did not fit in the player's inventory stays laid.
+                entity.inv.set(index, ts);
+                entity.markDirty(player);
+                return class_1269.field_5811;}
         }
 }
         return class_1269.field_5811;

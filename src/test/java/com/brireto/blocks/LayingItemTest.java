@@ -42,8 +42,12 @@ public class LayingItemTest {
         player.sneaky = true;
         assertEquals(class_1269.field_5812, click(0.25));
         assertEquals(class_1269.field_5814, click(0.25));
+        entity.inv.set(1, new class_1799(new class_1792(null), 3));
+        player.room = 2;
+        assertEquals(class_1269.field_5811, click(0.75));
+        player.room = 1;
         assertEquals(class_1269.field_5812, click(0.75));
-        assertEquals(2, player.inventory.size());
+        assertEquals(3, player.inventory.size());
         assertFalse(level.blocks.containsKey(pos));
     }
 

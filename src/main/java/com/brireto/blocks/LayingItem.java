@@ -47,7 +47,7 @@ public class LayingItem extends class_2237 implements class_3737 {
     public LayingItem(class_4970.class_2251 settings) {
         super(settings);
         // New blocks start dry and unlit until items set a light level.
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(LIGHT, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(LIGHT, 0));
     }
 
     // Laid items block no light.

@@ -145,18 +145,17 @@ public class LayingItem extends class_2237 implements class_3737 {
                 return class_1269.field_5814;
             }
 
-            boolean q = false;
-            boolean r = (player.method_6047().method_7909() == class_1802.field_8162);
+            boolean emptyHand = player.method_6047().method_7909() == class_1802.field_8162;
             boolean food = entity.inv.get(index).method_57824(class_9334.field_50075) != null;
             // Copied so insertion can shrink it; ending empty means the whole stack was taken.
-            class_1799 ts = entity.inv.get(index).method_7972();
+            class_1799 stack = entity.inv.get(index).method_7972();
             // Food picked up with an empty hand is left to be eaten instead
-            boolean t  = (food && r && player.method_7332(false)) && (!player.method_21751());
-            // For food taken with an empty hand, q is true but ts stays full, so the click passes
+            boolean leftToEat = food && emptyHand && player.method_7332(false) && !player.method_21751();
+            // For food left to eat, inserted is true but stack stays full, so the click passes
             // through.
-            q = !t ? player.method_7270(ts) : true;
+            boolean inserted = leftToEat || player.method_7270(stack);
 
-            if (q && ts.method_7960()) {
+            if (inserted && stack.method_7960()) {
                 entity.inv.set(index, class_1799.field_8037);
 
                 entity.markDirty(player);
@@ -178,7 +177,7 @@ public class LayingItem extends class_2237 implements class_3737 {
                 return class_1269.field_5812;
             }else {
                 // What did not fit in the player's inventory stays laid.
-                entity.inv.set(index, ts);
+                entity.inv.set(index, stack);
                 entity.markDirty(player);
                 return class_1269.field_5811;}
         }

@@ -15,9 +15,9 @@ public final class IPLA_Methods {
             class_243 at = hit.method_17784();
             class_2338 pos = hit.method_17777();
             double x = at.field_1352 - pos.method_10263(), y = at.field_1351 - pos.method_10264(), z = at.field_1350 - pos.method_10260();
-            double a = group < 4 ? x : z;
-            double b = group < 2 ? z : y;
-            slot += (a < 0.5 ? 0 : 1) + (b < 0.5 ? 0 : 2);
+            double column = group < 4 ? x : z;
+            double row = group < 2 ? z : y;
+            slot += (column < 0.5 ? 0 : 1) + (row < 0.5 ? 0 : 2);
         }
         return List.of(slot);
     }

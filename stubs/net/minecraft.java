@@ -18,17 +18,11 @@ public interface minecraft {
     class class_1657 {
         public List<class_1799> inventory = new ArrayList<>();
         public boolean hungry, sneaky;
+        public int room = 64;
         public class_1799 method_6047() {return class_1799.field_8037;}
         public boolean method_7332(boolean i) {return i || hungry;}
         public boolean method_21751() {return sneaky;}
-        public int room = 64;
-        public boolean method_7270(class_1799 s) {
-            int n = Math.min(room, s.count);
-            room -= n;
-            s.count -= n;
-            if (n > 0) {inventory.add(new class_1799(s.item, n));}
-            return n > 0;
-        }
+        public boolean method_7270(class_1799 s) {int n = Math.min(room, s.count); room -= n; s.count -= n; if (n > 0) {inventory.add(new class_1799(s.item, n));} return n > 0;}
     }
     class class_1792 {
         Object food;
